@@ -10,14 +10,12 @@ class Logger {
 	
 	Logger(String logFileName) throws IOException {
 		logFile = new File(logFileName);
-		// A bare file name has no parent, and new File(null) then throws.
-		File logDirName = new File(logFile.getParent());
+		File logDirName = logFile.getAbsoluteFile().getParentFile();
 		if ( !logDirName.exists() )
 			logDirName.mkdirs();
 		if ( !logFile.exists() )
 			logFile.createNewFile();
-		// The stream is not in append mode, so existing log content is truncated.
-		logStream = new FileOutputStream(logFile);
+		logStream = new FileOutputStream(logFile, true);
 	}
 	
 	void addLogMessage(String message) throws IOException {
