@@ -10,9 +10,9 @@ class Logger {
 	
 	Logger(String logFileName) throws IOException {
 		logFile = new File(logFileName);
-		File logDirName = logFile.getAbsoluteFile().getParentFile();
-		if ( !logDirName.exists() )
-			logDirName.mkdirs();
+		File logDir = logFile.getAbsoluteFile().getParentFile();
+		if ( !logDir.exists() )
+			logDir.mkdirs();
 		if ( !logFile.exists() )
 			logFile.createNewFile();
 		logStream = new FileOutputStream(logFile, true);
